@@ -1,0 +1,23 @@
+package com.zenronix.todo.ability.api;
+
+import com.zenronix.todo.ability.bo.TodoGetSupervisingWarningListReqBo;
+import com.zenronix.todo.ability.bo.TodoGetSupervisingWarningRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 督办预警列表
+ */
+@TempServiceInfo(version = "2.1.0", group = "PLAN_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("todo-service")
+@RequestMapping("PLAN_GROUP_DEV/2.1.0/com.zenronix.todo.ability.api.TodoGetSupervisingWarningListAbilityService")
+public interface TodoGetSupervisingWarningListAbilityService {
+    @PostMapping("getSupervisingWarningList")
+    TodoGetSupervisingWarningRspBo getSupervisingWarningList(@RequestBody TodoGetSupervisingWarningListReqBo reqBo);
+}

@@ -1,0 +1,23 @@
+package com.zenronix.todo.ability.api;
+
+import com.zenronix.todo.ability.bo.TodoWaitDoneMoveListReqBo;
+import com.zenronix.todo.ability.bo.TodoWaitDoneMoveListRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 待办移动记录查询
+ */
+@TempServiceInfo(version = "2.1.0", group = "PLAN_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("todo-service")
+@RequestMapping("PLAN_GROUP_DEV/2.1.0/com.zenronix.todo.ability.api.TodoWaitDoneMoveQryListAbilityService")
+public interface TodoWaitDoneMoveQryListAbilityService {
+    @PostMapping("qryMoveList")
+    TodoWaitDoneMoveListRspBo qryMoveList(@RequestBody TodoWaitDoneMoveListReqBo reqBO);
+}

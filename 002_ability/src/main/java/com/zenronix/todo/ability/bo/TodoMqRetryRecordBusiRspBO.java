@@ -1,0 +1,25 @@
+package com.zenronix.todo.ability.bo;
+
+import java.util.Date;
+
+public class TodoMqRetryRecordBusiRspBO {
+    private Long id;
+
+    private String mqTopic;
+
+    private String mqTag;
+
+    private String mqMsg;
+
+    private Date createTime;
+
+    /**
+     * This name starts with a capital U, unlike createTime, and reflection sees it exactly as
+     * written.
+     */
+    private Date UpdateTime;
+
+    private String position;
+
+    private Integer state;
+}
