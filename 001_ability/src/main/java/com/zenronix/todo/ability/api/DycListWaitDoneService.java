@@ -4,7 +4,6 @@ import com.zenronix.dyc.base.bo.DycRspBaseBO;
 import com.zenronix.todo.ability.bo.DycCancelListWaitDoneAbilityReqBO;
 import com.zenronix.todo.ability.bo.DycErrorWaitDoneMsgRepBO;
 import com.zenronix.todo.ability.bo.DycGetPreviewReqBo;
-import com.zenronix.todo.ability.bo.DycMqRetryRecordAbilityReqBO;
 import com.zenronix.todo.ability.bo.DycQueryIfHaveReqBO;
 import com.zenronix.todo.ability.bo.DycQueryIfHaveRspBO;
 import com.zenronix.todo.ability.bo.DycReadListWaitDoneModelBO;
@@ -13,6 +12,7 @@ import com.zenronix.todo.ability.bo.DycTodoWaitAspectLogBO;
 import com.zenronix.todo.ability.bo.DycTodoWaitChannelReqBO;
 import com.zenronix.todo.ability.bo.DycXtBatchAuditReqBO;
 import com.zenronix.todo.ability.bo.DycXtBatchAuditRspBO;
+import com.zenronix.todo.ability.bo.TodoMqRetryRecordAbilityReqBO;
 
 /**
  * 代办服务
@@ -59,7 +59,7 @@ public interface DycListWaitDoneService {
      * @param reqBO
      * @return
      */
-    DycRspBaseBO retryMq(DycMqRetryRecordAbilityReqBO reqBO);
+    DycRspBaseBO retryMq(TodoMqRetryRecordAbilityReqBO reqBO);
 
     /**
      * 获取预览链接

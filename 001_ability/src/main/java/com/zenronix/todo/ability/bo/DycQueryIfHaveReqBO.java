@@ -1,14 +1,13 @@
 package com.zenronix.todo.ability.bo;
 
 import com.zenronix.dyc.base.bo.DycReqBaseBO;
-import com.zenronix.umc.security.entity.AuthorityInfo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 import lombok.Data;
 
 import java.util.List;
 
 /**
- * Asks whether agentAccount has to-dos. The roles are passed as AuthorityInfo entries.
+ * Asks whether agentAccount has to-dos. The roles are passed as TodoBusinessListAuthorityInfoBo entries.
  */
 @Data
 public class DycQueryIfHaveReqBO extends DycReqBaseBO {
@@ -16,6 +15,6 @@ public class DycQueryIfHaveReqBO extends DycReqBaseBO {
     //用户id
     private String agentAccount;
     @DocField("角色编码")
-    private List<AuthorityInfo> roleAuths ;
+    private List<TodoBusinessListAuthorityInfoBo> roleAuths ;
 
 }

@@ -21,6 +21,6 @@ public class DycReadListWaitDoneRspBO implements Serializable {
     /**
      * 代办列表
      */
-    private List<DycReadListWaitDoneItemRspBO> itemTodoList ;
+    private List<TodoReadListWaitDoneItemRspBO> itemTodoList ;
 
 }

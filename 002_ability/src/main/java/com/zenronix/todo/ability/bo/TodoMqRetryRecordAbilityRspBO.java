@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class TodoMqRetryRecordAbilityRspBO extends TodoRspBaseBO {
 
-    private List<TodoMqRetryRecordAbilityItemRspBO> rspBOS;
+    private List<TodoMqRetryRecordBusiRspBO> rspBOS;
 
-    public List<TodoMqRetryRecordAbilityItemRspBO> getRspBOS() {
+    public List<TodoMqRetryRecordBusiRspBO> getRspBOS() {
         return rspBOS;
     }
 
-    public void setRspBOS(List<TodoMqRetryRecordAbilityItemRspBO> rspBOS) {
+    public void setRspBOS(List<TodoMqRetryRecordBusiRspBO> rspBOS) {
         this.rspBOS = rspBOS;
     }
 

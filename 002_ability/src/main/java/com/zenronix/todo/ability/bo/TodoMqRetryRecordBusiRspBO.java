@@ -1,7 +1,10 @@
 package com.zenronix.todo.ability.bo;
 
+import lombok.Data;
+
 import java.util.Date;
 
+@Data
 public class TodoMqRetryRecordBusiRspBO {
     private Long id;
 

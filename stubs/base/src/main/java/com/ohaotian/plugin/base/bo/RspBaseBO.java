@@ -1,0 +1,20 @@
+package com.ohaotian.plugin.base.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the maker's response base, whose library is not published.
+ */
+@Data
+public class RspBaseBO implements Serializable {
+    /**
+     * 响应编码
+     */
+    private String respCode;
+    /**
+     * 响应描述
+     */
+    private String respDesc;
+}
