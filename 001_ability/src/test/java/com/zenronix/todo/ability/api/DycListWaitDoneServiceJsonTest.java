@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -71,7 +72,7 @@ class DycListWaitDoneServiceJsonTest {
         if (type == Object.class) {
             return Collections.singletonMap("objId", "7");
         }
-        if (type == java.util.List.class) {
+        if (type == List.class) {
             Object element = ((ParameterizedType) setter.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
             return Arrays.asList(sample(name, (Class<?>) element, setter), sample(name, (Class<?>) element, setter));
         }
