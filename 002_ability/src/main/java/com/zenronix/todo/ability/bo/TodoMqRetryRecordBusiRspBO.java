@@ -2,10 +2,11 @@ package com.zenronix.todo.ability.bo;
 
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.Date;
 
 @Data
-public class TodoMqRetryRecordBusiRspBO {
+public class TodoMqRetryRecordBusiRspBO implements Serializable {
     private Long id;
 
     private String mqTopic;

@@ -1,12 +1,12 @@
 package com.zenronix.todo.ability.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * One center the user can act on, with its pending document list. Unlike its item type, this class
- * does not implement Serializable.
+ * One center the user can act on, with its pending document list.
  */
-public class TodoReadListWaitDoneRspBO {
+public class TodoReadListWaitDoneRspBO implements Serializable {
     //可以办理的中心编码
     private String centerCode;
     //可以办理的中心名称
