@@ -480,7 +480,7 @@ public class TodoAddWaitDoneAbilityParamBO implements Serializable {
         // Asks the other side whether it accepts this class. A subclass that overrides canEqual to
         // require its own type refuses comparison with a plain instance in both directions, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The comparison order below must cover the same fields hashCode uses. The order itself
         // only affects how early a mismatch returns.
         final Object this$id = this.getId();

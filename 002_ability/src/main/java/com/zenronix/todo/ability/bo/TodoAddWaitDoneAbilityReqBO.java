@@ -294,7 +294,7 @@ public class TodoAddWaitDoneAbilityReqBO extends TodoReqBaseBO {
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual refuses to equal a plain instance of this class, even though the instanceof
         // test above passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$centerCode = this.getCenterCode();
         final Object other$centerCode = other.getCenterCode();
         if (this$centerCode == null ? other$centerCode != null : !this$centerCode.equals(other$centerCode))

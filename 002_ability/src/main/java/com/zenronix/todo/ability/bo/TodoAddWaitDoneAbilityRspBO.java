@@ -10,7 +10,7 @@ public class TodoAddWaitDoneAbilityRspBO extends TodoRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof com.zenronix.todo.ability.bo.TodoAddWaitDoneAbilityRspBO)) return false;
         final TodoAddWaitDoneAbilityRspBO other = (TodoAddWaitDoneAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

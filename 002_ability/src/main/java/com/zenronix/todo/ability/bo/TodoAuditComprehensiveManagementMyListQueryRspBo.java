@@ -437,7 +437,7 @@ public class TodoAuditComprehensiveManagementMyListQueryRspBo implements Seriali
         // Lets a subclass that overrides canEqual refuse equality with a plain instance, which
         // keeps equals symmetric. Without it, base.equals(sub) could be true while
         // sub.equals(base) is false.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$id = this.getId();
         final java.lang.Object other$id = other.getId();
         // Null-safe: two nulls match, but null against a value does not.

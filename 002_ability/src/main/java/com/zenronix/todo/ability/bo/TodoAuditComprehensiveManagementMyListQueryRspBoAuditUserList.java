@@ -43,7 +43,7 @@ public class TodoAuditComprehensiveManagementMyListQueryRspBoAuditUserList imple
         final TodoAuditComprehensiveManagementMyListQueryRspBoAuditUserList other = (TodoAuditComprehensiveManagementMyListQueryRspBoAuditUserList) o;
         // Keeps the comparison symmetric with subclasses that override canEqual. Both fields are
         // then compared null-safely.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$handleUserNo = this.getHandleUserNo();
         final java.lang.Object other$handleUserNo = other.getHandleUserNo();
         if (this$handleUserNo == null ? other$handleUserNo != null : !this$handleUserNo.equals(other$handleUserNo))

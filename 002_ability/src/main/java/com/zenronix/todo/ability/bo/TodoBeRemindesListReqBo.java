@@ -95,7 +95,7 @@ public class TodoBeRemindesListReqBo extends TodoReqPageBaseBO {
 		final TodoBeRemindesListReqBo other = (TodoBeRemindesListReqBo) o;
 		// Lets a subclass that overrides canEqual refuse equality, so a.equals(b) and b.equals(a)
 		// agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (!super.equals(o)) return false;
 		final Object this$centerCode = this.getCenterCode();
 		final Object other$centerCode = other.getCenterCode();

@@ -144,7 +144,7 @@ public class TodoCancelWaitDoneAbilityParamBO extends TodoReqBaseBO {
 		final TodoCancelWaitDoneAbilityParamBO other = (TodoCancelWaitDoneAbilityParamBO) o;
 		// The check runs on the other object so that a subclass overriding canEqual can refuse
 		// equality in both directions, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$objId = this.getObjId();
 		final Object other$objId = other.getObjId();
 		// Two null values count as equal. A null against a non-null value does not.

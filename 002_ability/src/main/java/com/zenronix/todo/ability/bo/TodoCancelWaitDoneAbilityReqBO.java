@@ -190,7 +190,7 @@ public class TodoCancelWaitDoneAbilityReqBO extends TodoReqBaseBO {
 		final TodoCancelWaitDoneAbilityReqBO other = (TodoCancelWaitDoneAbilityReqBO) o;
 		// The check runs on the other object so that a subclass overriding canEqual can refuse
 		// equality in both directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$centerCode = this.getCenterCode();
 		final Object other$centerCode = other.getCenterCode();
 		if (this$centerCode == null ? other$centerCode != null : !this$centerCode.equals(other$centerCode))

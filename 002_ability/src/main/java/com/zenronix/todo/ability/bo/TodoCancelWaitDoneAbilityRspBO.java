@@ -43,7 +43,7 @@ public class TodoCancelWaitDoneAbilityRspBO extends TodoRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof TodoCancelWaitDoneAbilityRspBO)) return false;
         final TodoCancelWaitDoneAbilityRspBO other = (TodoCancelWaitDoneAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$waitDoneList = this.getWaitDoneList();
         final Object other$waitDoneList = other.getWaitDoneList();
         if (this$waitDoneList == null ? other$waitDoneList != null : !this$waitDoneList.equals(other$waitDoneList))

@@ -72,7 +72,7 @@ public class TodoDealDeleteWaitDoneReqBo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof TodoDealDeleteWaitDoneReqBo)) return false;
         final TodoDealDeleteWaitDoneReqBo other = (TodoDealDeleteWaitDoneReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$objIds = this.getObjIds();
         final Object other$objIds = other.getObjIds();
         // List comparison is order-sensitive: ids ["a","b"] and ["b","a"] make two requests

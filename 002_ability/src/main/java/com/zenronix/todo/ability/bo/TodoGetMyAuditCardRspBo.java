@@ -96,7 +96,7 @@ public class TodoGetMyAuditCardRspBo extends TodoRspBaseBO {
 		TodoGetMyAuditCardRspBo other = (TodoGetMyAuditCardRspBo) o;
 		// The canEqual check keeps equals symmetric: a subclass that overrides canEqual will
 		// refuse to equal a plain instance of this class.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		if (!super.equals(o))
 			return false;

@@ -36,7 +36,7 @@ public class TodoGetMyAuditListAbilityRspBo extends TodoRspPageBaseBO<TodoGetMyA
 		if (!(o instanceof TodoGetMyAuditListAbilityRspBo))
 			return false;
 		TodoGetMyAuditListAbilityRspBo other = (TodoGetMyAuditListAbilityRspBo) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$tabCountList = this.getTabCountList();
 		Object other$tabCountList = other.getTabCountList();

@@ -384,7 +384,7 @@ public class TodoGetMyAuditListReqBo extends TodoReqPageBaseBO {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // then refuses to equal a plain instance, and this check keeps equals symmetric in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The inherited paging state takes part in equality. Two requests with the same filters
         // but different page settings are not equal.
         if (!super.equals(o)) return false;

@@ -63,7 +63,7 @@ public class TodoSendNotificationExtAtomReqBO extends ReqInfo {
         final TodoSendNotificationExtAtomReqBO other = (TodoSendNotificationExtAtomReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows what
         // it will equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base comparison runs before the field checks, so differing inherited state decides
         // inequality even when every field here matches.
         if (!super.equals(o)) return false;

@@ -32,7 +32,7 @@ public class TodoWaitAspectOperatorLogAbilityReqBO extends TodoRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof TodoWaitAspectOperatorLogAbilityReqBO)) return false;
         final TodoWaitAspectOperatorLogAbilityReqBO other = (TodoWaitAspectOperatorLogAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$todoWaitAspectOperatorLogAbilityListReqBOList = this.getTodoWaitAspectOperatorLogAbilityListReqBOList();
         final Object other$todoWaitAspectOperatorLogAbilityListReqBOList = other.getTodoWaitAspectOperatorLogAbilityListReqBOList();
         // List equality needs the same size, the same order and equal elements. An empty list does

@@ -27,7 +27,7 @@ public class TodoWaitAspectQueryLogAbilityRspBO extends TodoRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof TodoWaitAspectQueryLogAbilityRspBO)) return false;
         final TodoWaitAspectQueryLogAbilityRspBO other = (TodoWaitAspectQueryLogAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$todoWaitAspectLogAbilityModelBOList = this.getTodoWaitAspectLogAbilityModelBOList();
         final Object other$todoWaitAspectLogAbilityModelBOList = other.getTodoWaitAspectLogAbilityModelBOList();
         if (this$todoWaitAspectLogAbilityModelBOList == null ? other$todoWaitAspectLogAbilityModelBOList != null : !this$todoWaitAspectLogAbilityModelBOList.equals(other$todoWaitAspectLogAbilityModelBOList))

@@ -46,7 +46,7 @@ public class TodoWaitDoneListQryAbilityReqBO extends TodoReqBaseBO {
         if (o == this) return true;
         if (!(o instanceof TodoWaitDoneListQryAbilityReqBO)) return false;
         final TodoWaitDoneListQryAbilityReqBO other = (TodoWaitDoneListQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$waitDoneCodeList = this.getWaitDoneCodeList();
         final Object other$waitDoneCodeList = other.getWaitDoneCodeList();
         // Codes must appear in the same order to match. An empty list does not equal null.

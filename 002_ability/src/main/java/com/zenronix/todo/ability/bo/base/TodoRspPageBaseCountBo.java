@@ -25,7 +25,7 @@ public class TodoRspPageBaseCountBo<T> extends TodoRspPageBaseBO<T>{
         if (o == this) return true;
         if (!(o instanceof TodoRspPageBaseCountBo)) return false;
         final TodoRspPageBaseCountBo<?> other = (TodoRspPageBaseCountBo<?>) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$countBoList = this.getCountBoList();
         final Object other$countBoList = other.getCountBoList();

@@ -91,7 +91,7 @@ public class XtptJumpUrlBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof XtptJumpUrlBO)) return false;
         final XtptJumpUrlBO other = (XtptJumpUrlBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pathOneValue = this.getPathOneValue();
         final Object other$pathOneValue = other.getPathOneValue();
         if (this$pathOneValue == null ? other$pathOneValue != null : !this$pathOneValue.equals(other$pathOneValue))
