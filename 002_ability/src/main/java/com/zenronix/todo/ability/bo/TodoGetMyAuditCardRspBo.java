@@ -137,13 +137,13 @@ public class TodoGetMyAuditCardRspBo extends TodoRspBaseBO {
 		Object $rows = this.getRows();
 		// Each field folds in as result * 59 plus its hash, with 43 standing for null. Any field
 		// added to equals must be added here in the same order.
-		result = result * 59 + ($rows == null ? 43 : $rows.hashCode());
+		result = result * PRIME + ($rows == null ? 43 : $rows.hashCode());
 		Object $alreadyDoneTotal = this.getAlreadyDoneTotal();
-		result = result * 59 + ($alreadyDoneTotal == null ? 43 : $alreadyDoneTotal.hashCode());
+		result = result * PRIME + ($alreadyDoneTotal == null ? 43 : $alreadyDoneTotal.hashCode());
 		Object $waitDoneTotal = this.getWaitDoneTotal();
-		result = result * 59 + ($waitDoneTotal == null ? 43 : $waitDoneTotal.hashCode());
+		result = result * PRIME + ($waitDoneTotal == null ? 43 : $waitDoneTotal.hashCode());
 		Object $statusTypeCountMap = this.getStatusTypeCountMap();
-		result = result * 59 + ($statusTypeCountMap == null ? 43 : $statusTypeCountMap.hashCode());
+		result = result * PRIME + ($statusTypeCountMap == null ? 43 : $statusTypeCountMap.hashCode());
 		return result;
 	}
 }

@@ -62,9 +62,9 @@ public class TodoGetMyAuditListAbilityRspBo extends TodoRspPageBaseBO<TodoGetMyA
 		// fields.
 		int result = 1;
 		Object $tabCountList = this.getTabCountList();
-		result = result * 59 + ($tabCountList == null ? 43 : $tabCountList.hashCode());
+		result = result * PRIME + ($tabCountList == null ? 43 : $tabCountList.hashCode());
 		Object $moduleCountList = this.getModuleCountList();
-		result = result * 59 + ($moduleCountList == null ? 43 : $moduleCountList.hashCode());
+		result = result * PRIME + ($moduleCountList == null ? 43 : $moduleCountList.hashCode());
 		return result;
 	}
 

@@ -66,9 +66,9 @@ public class TodoGetSupervisingWarningRspBo extends TodoRspPageBaseBO<TodoGetSup
         int PRIME = 59;
         int result = 1;
         Object $tabCountList = getTabCountList();
-        result = result * 59 + (($tabCountList == null) ? 43 : $tabCountList.hashCode());
+        result = result * PRIME + (($tabCountList == null) ? 43 : $tabCountList.hashCode());
         Object $moduleCountList = getModuleCountList();
-        return result * 59 + (($moduleCountList == null) ? 43 : $moduleCountList.hashCode());
+        return result * PRIME + (($moduleCountList == null) ? 43 : $moduleCountList.hashCode());
     }
 
     public String toString() {

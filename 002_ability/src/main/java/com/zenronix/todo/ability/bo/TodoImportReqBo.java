@@ -45,9 +45,9 @@ public class TodoImportReqBo extends TodoReqBaseBO  {
         // super.equals.
         int result = super.hashCode();
         Object $importUrl = getImportUrl();
-        result = result * 59 + (($importUrl == null) ? 43 : $importUrl.hashCode());
+        result = result * PRIME + (($importUrl == null) ? 43 : $importUrl.hashCode());
         Object $type = getType();
-        return result * 59 + (($type == null) ? 43 : $type.hashCode());
+        return result * PRIME + (($type == null) ? 43 : $type.hashCode());
     }
 
     public String getImportUrl() {

@@ -40,7 +40,7 @@ public class TodoMqRetryRecordAbilityRspBO extends TodoRspBaseBO {
         int result = 1;
         Object $rspBOS = getRspBOS();
         // A null list gives 1*59+43 = 102.
-        return result * 59 + (($rspBOS == null) ? 43 : $rspBOS.hashCode());
+        return result * PRIME + (($rspBOS == null) ? 43 : $rspBOS.hashCode());
     }
 
     public String toString() {

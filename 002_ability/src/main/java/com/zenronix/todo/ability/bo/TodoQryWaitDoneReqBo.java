@@ -213,24 +213,24 @@ public class TodoQryWaitDoneReqBo extends TodoReqPageBaseBO {
         // The hash starts from the base hash to match equals including super.equals.
         int result = super.hashCode();
         Object $centerCode = getCenterCode();
-        result = result * 59 + (($centerCode == null) ? 43 : $centerCode.hashCode());
+        result = result * PRIME + (($centerCode == null) ? 43 : $centerCode.hashCode());
         Object $busiCode = getBusiCode();
-        result = result * 59 + (($busiCode == null) ? 43 : $busiCode.hashCode());
+        result = result * PRIME + (($busiCode == null) ? 43 : $busiCode.hashCode());
         Object $handleUserNoList = getHandleUserNoList();
-        result = result * 59 + (($handleUserNoList == null) ? 43 : $handleUserNoList.hashCode());
+        result = result * PRIME + (($handleUserNoList == null) ? 43 : $handleUserNoList.hashCode());
         Object $createIdList = getCreateIdList();
-        result = result * 59 + (($createIdList == null) ? 43 : $createIdList.hashCode());
+        result = result * PRIME + (($createIdList == null) ? 43 : $createIdList.hashCode());
         Object $objIdList = getObjIdList();
-        result = result * 59 + (($objIdList == null) ? 43 : $objIdList.hashCode());
+        result = result * PRIME + (($objIdList == null) ? 43 : $objIdList.hashCode());
         Object $createTimeStart = getCreateTimeStart();
-        result = result * 59 + (($createTimeStart == null) ? 43 : $createTimeStart.hashCode());
+        result = result * PRIME + (($createTimeStart == null) ? 43 : $createTimeStart.hashCode());
         Object $createTimeEnd = getCreateTimeEnd();
-        result = result * 59 + (($createTimeEnd == null) ? 43 : $createTimeEnd.hashCode());
+        result = result * PRIME + (($createTimeEnd == null) ? 43 : $createTimeEnd.hashCode());
         Object $objSubTimeStart = getObjSubTimeStart();
-        result = result * 59 + (($objSubTimeStart == null) ? 43 : $objSubTimeStart.hashCode());
+        result = result * PRIME + (($objSubTimeStart == null) ? 43 : $objSubTimeStart.hashCode());
         Object $objSubTimeEnd = getObjSubTimeEnd();
-        result = result * 59 + (($objSubTimeEnd == null) ? 43 : $objSubTimeEnd.hashCode());
+        result = result * PRIME + (($objSubTimeEnd == null) ? 43 : $objSubTimeEnd.hashCode());
         Object $systemCode = getSystemCode();
-        return result * 59 + (($systemCode == null) ? 43 : $systemCode.hashCode());
+        return result * PRIME + (($systemCode == null) ? 43 : $systemCode.hashCode());
     }
 }

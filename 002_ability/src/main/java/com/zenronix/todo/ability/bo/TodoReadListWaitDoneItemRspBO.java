@@ -91,13 +91,13 @@ public class TodoReadListWaitDoneItemRspBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $busiCode = getBusiCode();
-        result = result * 59 + (($busiCode == null) ? 43 : $busiCode.hashCode());
+        result = result * PRIME + (($busiCode == null) ? 43 : $busiCode.hashCode());
         Object $busiName = getBusiName();
-        result = result * 59 + (($busiName == null) ? 43 : $busiName.hashCode());
+        result = result * PRIME + (($busiName == null) ? 43 : $busiName.hashCode());
         Object $jumpUrl = getJumpUrl();
-        result = result * 59 + (($jumpUrl == null) ? 43 : $jumpUrl.hashCode());
+        result = result * PRIME + (($jumpUrl == null) ? 43 : $jumpUrl.hashCode());
         Object $count = getCount();
-        return result * 59 + (($count == null) ? 43 : $count.hashCode());
+        return result * PRIME + (($count == null) ? 43 : $count.hashCode());
     }
 
     public String toString() {

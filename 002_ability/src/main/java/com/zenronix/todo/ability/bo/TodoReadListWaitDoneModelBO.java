@@ -35,7 +35,7 @@ public class TodoReadListWaitDoneModelBO extends TodoRspBaseBO {
         int result = 1;
         Object $todoList = getTodoList();
         // A null list gives 102, the same value as other single-field classes here.
-        return result * 59 + (($todoList == null) ? 43 : $todoList.hashCode());
+        return result * PRIME + (($todoList == null) ? 43 : $todoList.hashCode());
     }
 
     public String toString() {

@@ -50,9 +50,9 @@ public class TodoReadListWaitDoneReqBO extends TodoReqBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $centerCode = getCenterCode();
-        result = result * 59 + (($centerCode == null) ? 43 : $centerCode.hashCode());
+        result = result * PRIME + (($centerCode == null) ? 43 : $centerCode.hashCode());
         Object $busiCode = getBusiCode();
-        return result * 59 + (($busiCode == null) ? 43 : $busiCode.hashCode());
+        return result * PRIME + (($busiCode == null) ? 43 : $busiCode.hashCode());
     }
 
     public String toString() {

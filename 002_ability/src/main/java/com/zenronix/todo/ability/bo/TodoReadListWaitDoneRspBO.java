@@ -70,11 +70,11 @@ public class TodoReadListWaitDoneRspBO implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $centerCode = getCenterCode();
-        result = result * 59 + (($centerCode == null) ? 43 : $centerCode.hashCode());
+        result = result * PRIME + (($centerCode == null) ? 43 : $centerCode.hashCode());
         Object $centerName = getCenterName();
-        result = result * 59 + (($centerName == null) ? 43 : $centerName.hashCode());
+        result = result * PRIME + (($centerName == null) ? 43 : $centerName.hashCode());
         Object $itemTodoList = getItemTodoList();
-        return result * 59 + (($itemTodoList == null) ? 43 : $itemTodoList.hashCode());
+        return result * PRIME + (($itemTodoList == null) ? 43 : $itemTodoList.hashCode());
     }
 
     public String toString() {
