@@ -22,5 +22,5 @@ public interface TodoWaitDoneListQryAbilityService {
      * 待办列表查询
      */
     @PostMapping("qryWaitDoneList")
-    TodoWaitDoneListQryAbilityRspBO qryWaitDoneList(@RequestBody TodoWaitDoneListQryAbilityReqBO todoWaitDoneQryListPageAbilityReqBO);
+    TodoWaitDoneListQryAbilityRspBO qryWaitDoneList(@RequestBody TodoWaitDoneListQryAbilityReqBO todoWaitDoneListQryAbilityReqBO);
 }

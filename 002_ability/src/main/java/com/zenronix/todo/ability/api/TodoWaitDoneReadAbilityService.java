@@ -33,7 +33,7 @@ public interface TodoWaitDoneReadAbilityService {
     public TodoReadListWaitDoneModelBO listWaitDone(@RequestBody TodoReadListWaitDoneReqBO reqBO);
 
     @PostMapping("listByParam")
-    public TodoWaitDoneModelListRspBO listByParam(@RequestBody TodoWaitDoneParamReqBO todoWaitDoneModelBO);
+    public TodoWaitDoneModelListRspBO listByParam(@RequestBody TodoWaitDoneParamReqBO todoWaitDoneParamReqBO);
 
     @PostMapping("listLogByParam")
     public TodoWaitAspectQueryLogAbilityRspBO listLogByParam(@RequestBody TodoWaitAspectQueryLogAbilityReqBO todoWaitAspectQueryLogAbilityReqBO);

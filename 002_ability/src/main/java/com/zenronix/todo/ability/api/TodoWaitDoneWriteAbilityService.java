@@ -41,15 +41,15 @@ public interface TodoWaitDoneWriteAbilityService {
     public TodoAddWaitDoneAbilityRspBO addWaitDoneThree(@RequestBody TodoAddWaitDoneAbilityReqBO reqBO);
 
     @PostMapping("cancelWaitDone")
-    public TodoCancelWaitDoneAbilityRspBO cancelWaitDone(@RequestBody TodoCancelWaitDoneAbilityReqBO reqObtainBO);
+    public TodoCancelWaitDoneAbilityRspBO cancelWaitDone(@RequestBody TodoCancelWaitDoneAbilityReqBO reqBO);
 
     @PostMapping("cancelWaitDoneThree")
-    public TodoCancelWaitDoneAbilityRspBO cancelWaitDoneThree(@RequestBody TodoCancelWaitDoneAbilityReqBO reqObtainBO);
+    public TodoCancelWaitDoneAbilityRspBO cancelWaitDoneThree(@RequestBody TodoCancelWaitDoneAbilityReqBO reqBO);
 
     // Paths are matched literally, so the spelling and case here must stay exactly as the server
     // maps them.
     @PostMapping("cancelListlWaitDone")
-    public TodoCancelWaitDoneAbilityRspBO cancelListlWaitDone(@RequestBody TodoCancelListWaitDoneAbilityReqBO reqObtainBO);
+    public TodoCancelWaitDoneAbilityRspBO cancelListlWaitDone(@RequestBody TodoCancelListWaitDoneAbilityReqBO reqBO);
 
     // This path and method name start with a capital letter, and the path is case-sensitive, so do
     // not lower-case it on one side alone.
